@@ -27,20 +27,14 @@ public class class_1297 {
 
 	public float method_17681() { return type.width(); }
 
-	public double method_5858(class_1297 other) {
-		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
-	}
+	public double method_5858(class_1297 other) { return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z); }
 
 	public void method_5665(class_2561 name) { customName = name; }
 
 	public void method_5880(boolean visible) { customNameVisible = visible; }
 
 	// A passenger sits on top of this entity.
-	public class_243 method_52538(class_1297 passenger) {
-		return new class_243(x, y + type.height(), z);
-	}
+	public class_243 method_52538(class_1297 passenger) { return new class_243(x, y + type.height(), z); }
 
-	public void method_5775(class_3218 world, class_1799 stack) {
-		world.drops.add(stack);
-	}
+	public void method_5775(class_3218 world, class_1799 stack) { world.drops.add(stack); }
 }

@@ -4,13 +4,9 @@ package net.minecraft;
 public abstract class class_1309 extends class_1297 {
 	private final class_1799[] hands = new class_1799[2];
 
-	public class_1309(class_1299<?> type, class_1937 world) {
-		super(type, world);
-	}
+	public class_1309(class_1299<?> type, class_1937 world) { super(type, world); }
 
-	public static class_1304 method_56079(class_1268 hand) {
-		return hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171;
-	}
+	public static class_1304 method_56079(class_1268 hand) { return hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171; }
 
 	public class_1268 method_6058() { return class_1268.field_5808; }
 

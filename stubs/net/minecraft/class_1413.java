@@ -1,14 +1,6 @@
 package net.minecraft;
 
 // Stand-in for MobVisibilityCache: no blocks hide anything here.
-public class class_1413 {
-	private final class_1308 mob;
-
-	class_1413(class_1308 mob) {
-		this.mob = mob;
-	}
-
-	public boolean method_6369(class_1297 entity) {
-		return entity.world == mob.world;
-	}
+public record class_1413(class_1308 mob) {
+	public boolean method_6369(class_1297 entity) { return entity.world == mob.world; }
 }

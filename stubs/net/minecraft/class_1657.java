@@ -2,7 +2,5 @@ package net.minecraft;
 
 // Stand-in for PlayerEntity.
 public class class_1657 extends class_1309 {
-	public class_1657(class_1937 world) {
-		super(null, world);
-	}
+	public class_1657(class_1937 world) { super(null, world); }
 }

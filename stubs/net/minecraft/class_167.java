@@ -5,11 +5,7 @@ import java.util.Set;
 
 // Stand-in for AdvancementProgress.
 public record class_167(List<String> criteria, Set<String> obtained) {
-	public boolean method_740() {
-		return !criteria.isEmpty() && obtained.containsAll(criteria);
-	}
+	public boolean method_740() { return !criteria.isEmpty() && obtained.containsAll(criteria); }
 
-	public Iterable<String> method_731() {
-		return criteria.stream().filter(criterion -> !obtained.contains(criterion)).toList();
-	}
+	public Iterable<String> method_731() { return criteria.stream().filter(criterion -> !obtained.contains(criterion)).toList(); }
 }

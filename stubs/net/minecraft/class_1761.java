@@ -2,6 +2,7 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -12,17 +13,13 @@ public class class_1761 {
 		field_41049
 	}
 
-	public interface class_7914 {
-		void accept(Object displayContext, class_7704 entries);
-	}
-
 	public static class class_7704 extends ArrayList<class_1792> {
 		public void method_45421(class_1792 item) { add(item); }
 	}
 
 	public class_2561 displayName;
 	public Supplier<class_1799> icon;
-	private class_7914 collector = (context, entries) -> {};
+	private BiConsumer<Object, class_7704> collector = (context, entries) -> {};
 
 	public static class_1761 method_47307(class_7915 row, int column) { return new class_1761(); }
 
@@ -30,7 +27,7 @@ public class class_1761 {
 
 	public class_1761 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
 
-	public class_1761 method_47317(class_7914 collector) { this.collector = collector; return this; }
+	public class_1761 method_47317(BiConsumer<Object, class_7704> collector) { this.collector = collector; return this; }
 
 	public class_1761 method_47324() { return this; }
 

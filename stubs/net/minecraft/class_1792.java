@@ -6,9 +6,7 @@ public class class_1792 {
 	protected static final class_2960 field_8001 = class_2960.method_60654("base_attack_speed");
 	public final class_1793 settings;
 
-	public class_1792(class_1793 settings) {
-		this.settings = settings;
-	}
+	public class_1792(class_1793 settings) { this.settings = settings; }
 
 	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1269.field_5811; }
 

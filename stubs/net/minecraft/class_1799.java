@@ -9,9 +9,7 @@ public class class_1799 {
 	public int damage;
 	public final Map<Object, Integer> enchantments = new HashMap<>();
 
-	public class_1799(class_1792 item) {
-		this.item = item;
-	}
+	public class_1799(class_1792 item) { this.item = item; }
 
 	public void method_7978(Object enchantment, int level) { enchantments.put(enchantment, level); }
 

@@ -4,7 +4,5 @@ package net.minecraft;
 public abstract class class_1936 {
 	private final class_5455 registries = new class_5455();
 
-	public class_5455 method_30349() {
-		return registries;
-	}
+	public class_5455 method_30349() { return registries; }
 }

@@ -3,14 +3,12 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for World: keeps the sounds played.
+// Stand-in for World.
 public class class_1937 extends class_1936 {
 	private final boolean client;
 	public final List<List<Object>> sounds = new ArrayList<>();
 
-	public class_1937(boolean client) {
-		this.client = client;
-	}
+	public class_1937(boolean client) { this.client = client; }
 
 	public boolean method_8608() { return client; }
 

@@ -17,7 +17,7 @@ public class class_2378<T> {
 
 	public T method_63535(class_2960 id) { return entries.get(id); }
 
-	public T method_46747(class_5321<T> key) { return Objects.requireNonNull(entries.get(key.value()), key::toString); }
+	public T method_46747(class_5321<T> key) { return Objects.requireNonNull(entries.get(key.value())); }
 
 	public Iterable<class_2960> ids() { return entries.keySet(); }
 }

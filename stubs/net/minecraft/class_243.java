@@ -2,7 +2,5 @@ package net.minecraft;
 
 // Stand-in for Vec3d.
 public record class_243(double x, double y, double z) {
-	public class_243 method_1031(double dx, double dy, double dz) {
-		return new class_243(x + dx, y + dy, z + dz);
-	}
+	public class_243 method_1031(double dx, double dy, double dz) { return new class_243(x + dx, y + dy, z + dz); }
 }

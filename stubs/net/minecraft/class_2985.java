@@ -9,11 +9,7 @@ import java.util.Map;
 public class class_2985 {
 	private final Map<class_8779, class_167> progress = new HashMap<>();
 
-	public class_167 method_12882(class_8779 advancement) {
-		return progress.computeIfAbsent(advancement, entry -> new class_167(entry == null ? List.of() : entry.criteria(), new HashSet<>()));
-	}
+	public class_167 method_12882(class_8779 advancement) { return progress.computeIfAbsent(advancement, entry -> new class_167(entry == null ? List.of() : entry.criteria(), new HashSet<>())); }
 
-	public void method_12878(class_8779 advancement, String criterion) {
-		method_12882(advancement).obtained().add(criterion);
-	}
+	public void method_12878(class_8779 advancement, String criterion) { method_12882(advancement).obtained().add(criterion); }
 }

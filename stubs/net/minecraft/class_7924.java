@@ -7,7 +7,5 @@ public interface class_7924 {
 	class_5321<class_2378<class_1299<?>>> field_41266 = root("entity_type");
 	class_5321<class_2378<class_1761>> field_44688 = root("item_group");
 
-	private static <T> class_5321<T> root(String path) {
-		return new class_5321<>(class_2960.method_60654("root"), class_2960.method_60654(path));
-	}
+	private static <T> class_5321<T> root(String path) { return new class_5321<>(class_2960.method_60654("root"), class_2960.method_60654(path)); }
 }

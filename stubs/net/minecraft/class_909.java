@@ -5,11 +5,9 @@ import java.util.List;
 
 // Stand-in for BipedEntityRenderer.
 public abstract class class_909<T extends class_1308, S extends class_10034, M extends class_572<S>> {
-	public final M model;
 	public final List<Object> features = new ArrayList<>();
 
 	public class_909(class_5617.class_5618 context, M model, float shadowRadius) {
-		this.model = model;
 	}
 
 	public abstract S method_55269();

@@ -14,15 +14,10 @@ import net.minecraft.class_7923;
 public class Launcher {
 	public static void main(String[] args) throws Exception {
 		JsonObject mod = class_2989.read("/fabric.mod.json");
-		for (String side : new String[] { "main", "client" }) {
-			for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(side)) {
-				Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
-				if (entrypoint instanceof ModInitializer main)
-					main.onInitialize();
-				else
-					((ClientModInitializer) entrypoint).onInitializeClient();
-			}
-		}
+		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("main"))
+			((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
+		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("client"))
+			((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		for (class_2378<?> registry : new class_2378<?>[] { class_7923.field_41178, class_7923.field_41177, class_7923.field_44687 })
 			for (class_2960 id : registry.ids())
 				if (id.namespace().equals(mod.get("id").getAsString()))

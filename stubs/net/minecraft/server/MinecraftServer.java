@@ -6,7 +6,5 @@ import net.minecraft.class_2989;
 public class MinecraftServer {
 	private final class_2989 advancementLoader = new class_2989();
 
-	public class_2989 method_3851() {
-		return advancementLoader;
-	}
+	public class_2989 method_3851() { return advancementLoader; }
 }

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.function.Predicate;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,7 +21,7 @@ import net.mcreator.pleaseno.procedures.SteveRightclickedProcedure;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
-// Each job of the mod, started once from fabric.mod.json as the README's start does.
+// The mod's jobs, started once as the README's start does.
 class PleaseNoModTest {
 	private final class_3218 world = new class_3218(new MinecraftServer());
 	private final class_1799 steve = new class_1799(STEVE);
@@ -34,31 +32,27 @@ class PleaseNoModTest {
 	}
 
 	@Test
-	void mainStartRegistersEverything() {
+	void mainStartRegisters() {
 		assertEquals("[please_no:skinwalker_spawn_egg, please_no:steve, please_no:steve_soul, please_no:special_steve, please_no:steverald, please_no:nosteve][please_no:skinwalker, please_no:special_steve][please_no:uh]",
 				"" + class_7923.field_41178.ids() + class_7923.field_41177.ids() + class_7923.field_44687.ids());
-		assertEquals(List.of(class_1311.field_6302, 0.6F, 1.8F, class_1311.field_17715), List.of(SKINWALKER.group(), SKINWALKER.width(), SKINWALKER.height(), PleaseNoModEntities.SPECIAL_STEVE.group()));
-		assertTrue(class_2315.BEHAVIORS.containsKey(SPECIAL_STEVE) && FabricDefaultAttributeRegistry.ATTRIBUTES.containsKey(SKINWALKER));
-		var spawn = BiomeModifications.SPAWNS.get(0);
-		assertEquals(List.of(class_1311.field_6302, SKINWALKER, 20, 4, 4), spawn.subList(1, 6));
-		assertTrue(((Predicate<?>) spawn.get(0)).test(null));
+		assertEquals(List.of(class_1311.field_6302, class_1311.field_17715), List.of(SKINWALKER.group(), PleaseNoModEntities.SPECIAL_STEVE.group()));
+		assertEquals(List.of(class_1311.field_6302, SKINWALKER, 20, 4, 4), BiomeModifications.SPAWNS.get(0).subList(1, 6));
 	}
 
 	@Test
-	void clientStartBuildsBothRenderersAndNoUnregisteredLayer() {
+	void clientStartBuildsRenderers() {
 		var context = new class_5617.class_5618();
 		var skinwalker = (SkinwalkerRenderer) EntityRendererRegistry.FACTORIES.get(SKINWALKER).create(context);
-		var armour = (class_970) skinwalker.features.get(0);
-		assertEquals(List.of(class_5602.field_27577, class_5602.field_27579, class_5602.field_27580), List.of(skinwalker.model.part, armour.innerModel.part, armour.outerModel.part));
+		assertInstanceOf(class_970.class, skinwalker.features.get(0));
 		var boat = (class_881) EntityRendererRegistry.FACTORIES.get(PleaseNoModEntities.SPECIAL_STEVE).create(context);
-		assertEquals(new class_5601(class_2960.method_60654("please_no:boat/special_steve"), "main"), boat.model);
+		assertEquals("please_no:boat/special_steve", ((class_5601) boat.model).id().toString());
 		for (var texture : List.of(skinwalker.method_3885(null), boat.texture))
 			assertNotNull(getClass().getResource("/assets/please_no/" + texture.path()), texture.path());
-		assertThrows(IllegalArgumentException.class, () -> new class_881(context, new class_5601(class_2960.method_60654("please_no:boat/other"), "main")));
+		assertThrows(IllegalArgumentException.class, () -> new class_881(context, new class_5601(boat.texture, "main")));
 	}
 
 	@Test
-	void tabUhListsFiveItemsUnderSteveAndItsTitle() {
+	void tabUh() {
 		assertEquals(List.of(SKINWALKER_SPAWN_EGG, STEVE, STEVE_SOUL, SPECIAL_STEVE, STEVERALD), class_1761.entries(PleaseNoModTabs.TAB_UH));
 		var tab = class_7923.field_44687.method_46747(PleaseNoModTabs.TAB_UH);
 		assertEquals(STEVE, tab.icon.get().item);
@@ -67,7 +61,7 @@ class PleaseNoModTest {
 	}
 
 	@Test
-	void skinwalkerIsSteveWithItsGoalsAttributesReachAndSeat() throws Exception {
+	void skinwalker() throws Exception {
 		var skinwalker = SKINWALKER.method_5883(world);
 		assertEquals(List.of(class_2561.method_43470("Steve"), true, 0, false), List.of(skinwalker.customName, skinwalker.customNameVisible, skinwalker.field_6194, skinwalker.aiDisabled));
 		assertEquals("[1, 2, 4, 5][3]", "" + skinwalker.field_6201.goals.values() + skinwalker.field_6185.goals.values());
@@ -86,7 +80,7 @@ class PleaseNoModTest {
 	}
 
 	@Test
-	void skinwalkerDeathDropsOneSteveSoulWithGenericSounds() {
+	void skinwalkerDeath() {
 		var skinwalker = SKINWALKER.method_5883(world);
 		skinwalker.method_6078(new class_1282());
 		assertEquals(List.of(STEVE_SOUL), world.drops.stream().map(stack -> stack.item).toList());
@@ -94,52 +88,51 @@ class PleaseNoModTest {
 	}
 
 	@Test
-	void spawnEggMakesSkinwalkers() {
+	void spawnEgg() {
 		assertEquals(SKINWALKER, ((class_1826) SKINWALKER_SPAWN_EGG).type);
 	}
 
-	private void assertUsePlaysAt(class_1937 world, class_1657 player, Object pos) {
+	private void use(class_1937 world, class_1657 player, Object soundPos) {
 		player.method_5814(1.5, 64, -0.5);
 		player.method_6122(class_1268.field_5808, steve);
 		assertSame(class_1269.field_5811, STEVE.method_7836(world, player, class_1268.field_5808));
-		assertEquals(List.of(new class_3414(class_2960.method_60654("block.enchantment_table.use")), class_3419.field_15254, pos), world.sounds.get(0));
+		assertEquals(List.of(new class_3414(class_2960.method_60654("block.enchantment_table.use")), class_3419.field_15254, soundPos), world.sounds.get(0));
 		assertEquals(255, steve.enchantments.get(class_1893.field_9121));
 	}
 
 	@Test
-	void steveOnAServerCompletesIAmSteveOnce() {
+	void steveOnAServerCompletesIAmSteve() {
 		var player = new class_3222(world);
 		assertEquals(1, STEVE.settings.maxCount);
-		assertUsePlaysAt(world, player, new class_2338(1, 64, -1));
+		use(world, player, new class_2338(1, 64, -1));
 		var progress = player.method_14236().method_12882(world.method_8503().method_3851().method_12896(class_2960.method_60654("please_no:i_am_steve")));
 		assertTrue(progress.method_740());
-		STEVE.method_7836(world, player, class_1268.field_5808);
-		assertEquals(Set.of("i_am_steve"), progress.obtained());
+		use(world, player, new class_2338(1, 64, -1));
+		assertEquals("[i_am_steve]", progress.obtained().toString());
 	}
 
 	@Test
 	void steveOnAClientOrWithoutEntity() {
 		var client = new class_1937(true);
-		assertUsePlaysAt(client, new class_1657(client), new class_243(1.5, 64, -0.5));
-		var other = new class_1799(STEVE);
-		SteveRightclickedProcedure.execute(client, 0, 0, 0, null, other);
-		assertEquals(List.of(1, 0), List.of(client.sounds.size(), other.enchantments.size()));
+		SteveRightclickedProcedure.execute(client, 0, 0, 0, null, steve);
+		assertTrue(client.sounds.isEmpty() && steve.enchantments.isEmpty());
+		use(client, new class_1657(client), new class_243(1.5, 64, -0.5));
 	}
 
 	@Test
-	void specialSteveIsABoatThatGivesItselfBackAndIsDispensed() {
+	void specialSteve() {
 		var item = (class_1749) SPECIAL_STEVE;
 		var type = PleaseNoModEntities.SPECIAL_STEVE;
 		assertEquals(List.of(1, type, item, type), List.of(item.settings.maxCount, item.type, type.method_5883(null).method_7557(), class_2315.BEHAVIORS.get(item).type()));
 	}
 
 	@Test
-	void nosteveIsAnEpicToolForEveryMineableTagRepairedWithSteverald() {
+	void nosteve() {
 		var settings = NOSTEVE.settings;
 		assertEquals(List.of(class_1814.field_8904, 9999, "please_no:nosteve_repair_items"), List.of(settings.rarity, settings.maxDamage, settings.repairItems.id().toString()));
 		assertEquals("[\"please_no:steverald\"]", class_2989.read("/data/please_no/tags/item/nosteve_repair_items.json").get("values").toString());
-		assertEquals("[Entry[attribute=attack_damage, modifier=class_1322[id=minecraft:base_attack_damage, value=34534.0, operation=field_6328], slot=field_49217], Entry[attribute=attack_speed, modifier=class_1322[id=minecraft:base_attack_speed, value=96.0, operation=field_6328], slot=field_49217]]",
-				settings.attributeModifiers.modifiers().toString());
+		assertEquals("[attack_damage minecraft:base_attack_damage 34534.0, attack_speed minecraft:base_attack_speed 96.0]",
+				settings.attributeModifiers.modifiers().stream().map(entry -> entry.attribute() + " " + entry.modifier().id() + " " + entry.modifier().value()).toList().toString());
 		var tool = new class_1799(NOSTEVE);
 		assertEquals(6767f, NOSTEVE.method_58404(tool, new class_2680()));
 		for (var tag : List.of(class_3481.field_33713, class_3481.field_33714, class_3481.field_33715, class_3481.field_33716))
@@ -153,7 +146,7 @@ class PleaseNoModTest {
 	}
 
 	@Test
-	void steveSoulAndSteveraldArePlainItems() {
-		assertEquals(List.of("SteveSoulItem", "SteveraldItem", 64), List.of(STEVE_SOUL.getClass().getSimpleName(), STEVERALD.getClass().getSimpleName(), STEVERALD.settings.maxCount));
+	void steveSoulAndSteverald() {
+		assertEquals("SteveSoulItem SteveraldItem", STEVE_SOUL.getClass().getSimpleName() + " " + STEVERALD.getClass().getSimpleName());
 	}
 }

@@ -11,7 +11,5 @@ import net.minecraft.class_1311;
 public class BiomeModifications {
 	public static final List<List<Object>> SPAWNS = new ArrayList<>();
 
-	public static void addSpawn(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) {
-		SPAWNS.add(List.of(selector, group, type, weight, min, max));
-	}
+	public static void addSpawn(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) { SPAWNS.add(List.of(selector, group, type, weight, min, max)); }
 }

@@ -4,7 +4,5 @@ import java.util.function.Predicate;
 
 // Stand-in for Fabric API's BiomeSelectors.
 public class BiomeSelectors {
-	public static Predicate<BiomeSelectionContext> all() {
-		return context -> true;
-	}
+	public static Predicate<BiomeSelectionContext> all() { return context -> true; }
 }

@@ -10,7 +10,5 @@ import net.minecraft.class_5601;
 public class EntityModelLayerRegistry {
 	public static final Map<class_5601, Supplier<?>> PROVIDERS = new HashMap<>();
 
-	public static void registerModelLayer(class_5601 layer, Supplier<?> provider) {
-		PROVIDERS.put(layer, provider);
-	}
+	public static void registerModelLayer(class_5601 layer, Supplier<?> provider) { PROVIDERS.put(layer, provider); }
 }
