@@ -31,10 +31,10 @@ public class NOSTEVEItem extends class_1792 {
 		super(TOOL_MATERIAL.method_61663(properties, class_3481.field_33715, 34534f, 96f, 0f)
 				.method_57348(class_9285.method_57480()
 						.method_57487(class_5134.field_23721,
-								new class_1322(field_8006, (double) 34534, class_1322.class_1323.field_6328),
+								new class_1322(field_8006, 34534, class_1322.class_1323.field_6328),
 								class_9274.field_49217)
 						.method_57487(class_5134.field_23723,
-								new class_1322(field_8001, (double) 96,
+								new class_1322(field_8001, 96,
 										class_1322.class_1323.field_6328),
 								class_9274.field_49217)
 						.method_57486())

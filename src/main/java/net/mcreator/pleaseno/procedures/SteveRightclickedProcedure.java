@@ -26,13 +26,13 @@ public class SteveRightclickedProcedure {
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(x, y, z),
-						class_7923.field_41172.method_63535(class_2960.method_60654("block.enchantment_table.use")), class_3419.field_15254, (float) 1, (float) 1);
+						class_7923.field_41172.method_63535(class_2960.method_60654("block.enchantment_table.use")), class_3419.field_15254, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.enchantment_table.use")), class_3419.field_15254, (float) 1, (float) 1, false);
+				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.enchantment_table.use")), class_3419.field_15254, 1, 1, false);
 			}
 		}
 		// Level 255 is applied on every call, whether or not the world check above matched.
-		itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), (int) 255);
+		itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), 255);
 		// Grant the advancement if the player does not have it yet
 		if ((!(entity instanceof class_3222 _plr) || !(_plr.method_51469() instanceof class_3218 _serverLevel)
 				|| !_plr.method_14236().method_12882(_serverLevel.method_8503().method_3851().method_12896(class_2960.method_60654("please_no:i_am_steve"))).method_740())
