@@ -61,9 +61,8 @@ public class SkinwalkerEntity extends class_1588 {
 
 	@Override
 	public class_243 method_52538(class_1297 entity) {
-		// 0.3499999940395355 is the float 0.35 widened to double, so the result is lowered by 0.35
-		// on the y axis.
-		return super.method_52538(entity).method_1031(0, -0.3499999940395355, 0);
+		// The result is lowered by 0.35 on the y axis.
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
 	}
 
 	@Override
